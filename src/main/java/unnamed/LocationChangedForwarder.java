@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.LocationSource;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+/**
+ * Passes each new location from the app's source back to the map's listener.
+ */
+class LocationChangedForwarder implements LocationSource.OnLocationChangedListener
+{
+
+    final LocationSourceAdapter sourceAdapter;
+    final com.google.android.gms.maps.internal.h handle;
+
+    LocationChangedForwarder(LocationSourceAdapter sourceAdapter, com.google.android.gms.maps.internal.h locationListener)
+    {
+        this.sourceAdapter = sourceAdapter;
+        handle = locationListener;
+    }
+
+    @Override
+    public void onLocationChanged(Location location)
+    {
+        try
+        {
+            // The location is wrapped so it can cross the service boundary.
+            handle.k(com.google.android.gms.dynamic.e.h(location));
+            return;
+        }
+        catch (RemoteException remoteexception)
+        {
+            // RemoteException is checked, but onLocationChanged cannot declare it, so it is
+            // rethrown unchecked.
+            throw new RuntimeRemoteException(remoteexception);
+        }
+    }
+
+}
