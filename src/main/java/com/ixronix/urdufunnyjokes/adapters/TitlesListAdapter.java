@@ -109,6 +109,7 @@ public class TitlesListAdapter extends ArrayAdapter {
         TitleViewHolder viewHolder = new TitleViewHolder(this);
         viewHolder.title = (TextView) view.findViewById(R.id.tvTitle);
         viewHolder.icon = (ImageView) view.findViewById(R.id.imView);
+        viewHolder.newBadge = (ImageView) view.findViewById(R.id.imNewBadge);
         view.setTag(viewHolder);
 
         return view;

@@ -1,6 +1,10 @@
 package com.ixronix.urdufunnyjokes.sqlite;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.ixronix.urdufunnyjokes.beans.TitleBean;
 
 import java.util.ArrayList;
 
@@ -33,6 +37,26 @@ public class TitlesDAO {
     }
 
     private TitlesDAO() {
+    }
+
+    /**
+     * Loads the titles from the database on the first call; later calls return the same list.
+     */
+    public ArrayList getTitles() {
+        if (titles == null) {
+            ArrayList loaded = new ArrayList();
+            TitlesDatabaseHelper helper = new TitlesDatabaseHelper(context);
+            SQLiteDatabase db = helper.getReadableDatabase();
+            try (Cursor cursor = db.query("titles", new String[]{"title", "newly_added"}, null, null, null, null, "_id")) {
+                while (cursor.moveToNext()) {
+                    loaded.add(new TitleBean(cursor.getString(0), cursor.getInt(1) != 0));
+                }
+            } finally {
+                helper.close();
+            }
+            titles = loaded;
+        }
+        return titles;
     }
 
 }

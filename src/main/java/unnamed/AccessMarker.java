@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Only selects the public constructor that takes it; callers pass null.
+ */
+public final class AccessMarker {
+}

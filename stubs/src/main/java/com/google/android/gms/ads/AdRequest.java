@@ -1,0 +1,19 @@
+// Stand-in for the Google ads SDK (part of Google Play Services): only what this project calls; there is no ad network here.
+package com.google.android.gms.ads;
+
+/** A request for one ad, made by its Builder. */
+public final class AdRequest {
+    public static final int ERROR_CODE_INTERNAL_ERROR = 0;
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

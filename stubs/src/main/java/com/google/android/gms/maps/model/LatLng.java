@@ -1,0 +1,6 @@
+// Stand-in for Google Play Services (not served by any registry here): only what this project calls.
+package com.google.android.gms.maps.model;
+
+/** A point on the map. */
+public final class LatLng {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play Services (not served by any registry here): only what this project calls.
+package com.google.android.gms.maps.model.internal;
+
+/** The service's side of a marker. */
+public interface f {
+}
