@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import android.location.Location;
@@ -58,7 +58,7 @@ public class LocationSourceAdapterTest {
         assertSame(location, sent.get(0));
 
         adapter.deactivate();
-        assertTrue(!source.active);
+        assertFalse(source.active);
     }
 
     @Test

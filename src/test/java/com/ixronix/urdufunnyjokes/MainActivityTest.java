@@ -1,6 +1,7 @@
 package com.ixronix.urdufunnyjokes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,7 @@ public class MainActivityTest {
             View row = options.getChildAt(i);
             assertEquals(activity.getResources().getStringArray(R.array.options)[i],
                     ((TextView) row.findViewById(R.id.tvText)).getText().toString());
-            assertTrue(((ImageView) row.findViewById(2131165213)).getDrawable() != null);
+            assertNotNull(((ImageView) row.findViewById(2131165213)).getDrawable());
         }
     }
 

@@ -3,11 +3,10 @@ package com.ixronix.urdufunnyjokes.adapters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixronix.urdufunnyjokes.R;
@@ -66,6 +65,6 @@ public class ListAdaptersTest {
         OptionsViewHolder holder = (OptionsViewHolder) row.getTag();
         assertEquals("About", holder.text.getText().toString());
         assertSame(row.findViewById(2131165213), holder.icon);
-        assertTrue(((ImageView) holder.icon).getDrawable() != null);
+        assertNotNull(holder.icon.getDrawable());
     }
 }
