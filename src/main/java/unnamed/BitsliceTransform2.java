@@ -48,7 +48,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.s = state.N & state.aD;
 		state.bZ = state.al ^ state.F;
 		state.bX = state.N & ~state.bZ;
-		// This reads bK from the earlier OR of al and F. Line 42 then reuses bK for a different
+		// This reads bK from the earlier OR of al and F. Line 63 then reuses bK for a different
 		// term, so this line must stay ahead of it.
 		state.bX = state.bK ^ state.bX;
 		state.W = state.N & state.bZ;
@@ -62,7 +62,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.cw = state.bK ^ state.cw;
 		state.bK = state.N & state.F;
 		state.bK = state.aD ^ state.bK;
-		// aD is overwritten here after line 31 has already consumed its value as F & al.
+		// aD is overwritten here after line 48 has already consumed its value as F & al.
 		state.aD = state.F & state.p;
 		state.cx = state.al & ~state.F;
 		state.cy = state.N & ~state.cx;
@@ -104,7 +104,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.aZ = state.z ^ state.aZ;
 		state.bq = state.aZ ^ state.bq;
 		state.aL = state.bq ^ state.aL;
-		// This clears bits of a in place. Later reads of a, such as at line 152, see the reduced
+		// This clears bits of a in place. Later reads of a, such as at line 183, see the reduced
 		// word.
 		state.a = state.a & ~state.bz;
 		state.cn = state.a ^ state.cn;
@@ -112,7 +112,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bf = state.ax & ~state.bf;
 		state.bf = state.q ^ state.bf;
 		state.Q = state.bf ^ state.Q;
-		// bf was used as a temporary until line 87. From here it holds bW ^ Q for line 136.
+		// bf was used as a temporary until line 114. From here it holds bW ^ Q for line 166.
 		state.bf = state.bW ^ state.Q;
 		state.aC = state.Q & ~state.aC;
 		state.bL = state.Q & state.bL;
@@ -140,7 +140,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.aa = state.bH ^ state.aa;
 		state.bL = state.aa ^ state.bL;
 		state.cj = state.bL ^ state.cj;
-		// The value of h set here drives lines 116 to 121 and many later terms. Any line that
+		// The value of h set here drives lines 146 to 151 and many later terms. Any line that
 		// depends on the updated h must stay below this point.
 		state.h = state.cj ^ state.h;
 		state.aD = state.h & ~state.aD;
@@ -174,7 +174,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.av = state.ck ^ state.av;
 		state.cf = state.av ^ state.cf;
 		state.av = state.cf | state.bE;
-		// d is masked by the Q written at line 87, not by Q's value on entry.
+		// d is masked by the Q written at line 114, not by Q's value on entry.
 		state.d = state.d & ~state.Q;
 		state.d = state.bI ^ state.d;
 		state.B = state.d ^ state.B;
@@ -184,7 +184,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.t = state.bn & ~state.t;
 		state.t = state.bB ^ state.t;
 		state.by = state.t ^ state.by;
-		// M is updated here, and nearly every line through 270 reads the new M. Moving this line
+		// M is updated here, and nearly every line through 310 reads the new M. Moving this line
 		// later would feed the old M into all of them.
 		state.M = state.by ^ state.M;
 		state.by = state.M & ~state.ao;
@@ -231,7 +231,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bM = state.ae & ~state.bM;
 		state.bM = state.aW ^ state.bM;
 		state.bi = state.bM ^ state.bi;
-		// bM was last used at line 198 to update bi. It is recomputed from scratch here, so the
+		// bM was last used at line 233 to update bi. It is recomputed from scratch here, so the
 		// earlier bM is no longer available.
 		state.bM = state.M & state.E;
 		state.bM = state.bM & ~state.ac;
@@ -294,7 +294,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bS = state.bO ^ state.bS;
 		state.t = state.bS ^ state.t;
 		state.aW = state.t ^ state.aW;
-		// j is updated here, and lines 260 to 268 derive their masks from the new j.
+		// j is updated here, and lines 299 to 308 derive their masks from the new j.
 		state.j = state.aW ^ state.j;
 		state.aW = state.j ^ state.bE;
 		state.t = state.aW & ~state.al;
@@ -312,7 +312,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bD = state.bQ ^ state.bD;
 		state.bD = state.ae & ~state.bD;
 		state.bD = state.bU ^ state.bD;
-		// ad is updated here, and lines 276 to 331 use it as the selector word for the terms that
+		// ad is updated here, and lines 318 to 375 use it as the selector word for the terms that
 		// follow.
 		state.ad = state.bD ^ state.ad;
 		state.bK = state.bK & state.ad;
@@ -329,7 +329,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bK = state.cx ^ state.bK;
 		state.bK = state.aL & ~state.bK;
 		state.bK = state.aH ^ state.bK;
-		// aI is folded from the result built over lines 276 to 289. Later lines such as 818 mask
+		// aI is folded from the result built over lines 318 to 331. Later lines such as 889 mask
 		// with this updated aI.
 		state.aI = state.bK ^ state.aI;
 		state.bK = state.ad & state.bR;
@@ -386,7 +386,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.ba = state.bB ^ state.ba;
 		state.ck = state.ba ^ state.ck;
 		state.af = state.ck ^ state.af;
-		// bz is updated here. Lines 637 onward read this new bz.
+		// bz is updated here. Lines 701 onward read this new bz.
 		state.bz = state.af ^ state.bz;
 		state.bv = state.M & state.bv;
 		state.bv = state.E ^ state.bv;
@@ -404,7 +404,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.by = state.ay | state.by;
 		state.by = state.bh ^ state.by;
 		state.B = state.by ^ state.B;
-		// aj is updated here, and the block from 363 to 400 expands it against h, L, F and p.
+		// aj is updated here, and the block from 409 to 446 expands it against h, L, F and p.
 		state.aj = state.B ^ state.aj;
 		state.B = state.aj & ~state.h;
 		state.by = state.aj & state.h;
@@ -448,7 +448,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bH = state.bj ^ state.bH;
 		state.aS = state.bH ^ state.aS;
 		state.r = state.aS ^ state.r;
-		// D is updated here, and lines 406 to 463 use it as the next selector word.
+		// D is updated here, and lines 453 to 510 use it as the next selector word.
 		state.D = state.r ^ state.D;
 		state.r = state.D & ~state.h;
 		state.r = state.by ^ state.r;
@@ -508,7 +508,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.B = state.ab | state.B;
 		state.B = state.cA ^ state.B;
 		state.aA = state.B ^ state.aA;
-		// w is updated here, then combined with cF at lines 465 to 471 into the OR, XOR and
+		// w is updated here, then combined with cF at lines 514 to 520 into the OR, XOR and
 		// one-sided differences used after o is ready.
 		state.w = state.aA ^ state.w;
 		state.aA = state.cF | state.w;
@@ -524,8 +524,8 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bk = state.aQ ^ state.bk;
 		state.aY = state.bk ^ state.aY;
 		state.S = state.aY ^ state.S;
-		// Lines 479 and 480 both apply ~bs to the aY set here, so bk and aY start out equal. They
-		// diverge at lines 488 and 509.
+		// Lines 530 and 531 both apply ~bs to the aY set here, so bk and aY start out equal. They
+		// diverge at lines 540 and 562.
 		state.aY = state.S & ~state.bC;
 		state.bk = state.aY & ~state.bs;
 		state.aY = state.aY & ~state.bs;
@@ -554,7 +554,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.aY = state.aQ ^ state.aY;
 		state.aX = state.aY ^ state.aX;
 		state.aX = state.K | state.aX;
-		// aY is repurposed here as S ^ bC. Its earlier meaning ends at line 503.
+		// aY is repurposed here as S ^ bC. Its earlier meaning ends at line 555.
 		state.aY = state.S ^ state.bC;
 		state.a = state.bs | state.aY;
 		state.a = state.aQ ^ state.a;
@@ -588,7 +588,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.ca = state.at ^ state.ca;
 		state.au = state.ca ^ state.au;
 		state.cg = state.au ^ state.cg;
-		// x is updated here from the cg built at line 537, and the run that follows through 601
+		// x is updated here from the cg built at line 590, and the run that follows through 661
 		// pairs x with aj, bB, cE, cw and p.
 		state.x = state.cg ^ state.x;
 		state.cg = state.bJ ^ state.x;
@@ -647,10 +647,10 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.cB = state.h & state.cB;
 		state.cB = state.N & ~state.cB;
 		state.cB = state.aD ^ state.cB;
-		// G is updated here, and lines 595 to 600 derive their values from the new G and cd.
+		// G is updated here, and lines 654 to 660 derive their values from the new G and cd.
 		state.G = state.cB ^ state.G;
-		// cB, aD and ag all start as G & ~cd. They are then changed separately at lines 795, 820
-		// and 807.
+		// cB, aD and ag all start as G & ~cd. They are then changed separately at lines 865, 891
+		// and 877.
 		state.cB = state.G & ~state.cd;
 		state.aD = state.G & ~state.cd;
 		state.ag = state.G & ~state.cd;
@@ -663,7 +663,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bJ = state.cw ^ state.p;
 		state.cC = state.bJ ^ state.cC;
 		state.aq = state.cC ^ state.aq;
-		// Y is updated here. Lines 607 to 613 form its combinations with e, and lines 698 onward
+		// Y is updated here. Lines 669 to 675 form its combinations with e, and lines 764 onward
 		// reuse them.
 		state.Y = state.aq ^ state.Y;
 		state.aq = state.e | state.Y;
@@ -685,7 +685,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.ch = state.bh ^ state.ch;
 		state.ch = state.be | state.ch;
 		state.ch = state.aV ^ state.ch;
-		// bn is updated here, and nearly all of lines 627 to 864 use the new bn with bE, l, cf and
+		// bn is updated here, and nearly all of lines 691 to 935 use the new bn with bE, l, cf and
 		// P.
 		state.bn = state.ch ^ state.bn;
 		state.ch = state.bn & ~state.bE;
@@ -759,7 +759,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.aw = state.cf | state.aw;
 		state.aw = state.b ^ state.aw;
 		// Q is updated a second time in this call. Reads above this line see the first update from
-		// line 87, and reads below see this one.
+		// line 114, and reads below see this one.
 		state.Q = state.aw ^ state.Q;
 		state.aw = state.Q & ~state.cE;
 		state.aw = state.Y ^ state.aw;
@@ -774,7 +774,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.r = state.cg ^ state.r;
 		state.a = state.r ^ state.a;
 		state.av = state.a ^ state.av;
-		// o is updated here. Lines 712 to 737 then pair it with cF, w and their derived words.
+		// o is updated here. Lines 779 to 804 then pair it with cF, w and their derived words.
 		state.o = state.av ^ state.o;
 		state.av = state.o & state.cF;
 		state.av = state.cF ^ state.av;
@@ -834,8 +834,8 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.cr = state.cq ^ state.cr;
 		state.cr = state.cf | state.cr;
 		state.cr = state.au ^ state.cr;
-		// M is updated a second time here. Lines 156 to 409 saw the earlier value, and lines after
-		// 770 see this one.
+		// M is updated a second time here. Lines 189 to 456 saw the earlier value, and lines after
+		// 839 see this one.
 		state.M = state.cr ^ state.M;
 		state.cr = state.cf | state.bn;
 		state.cr = state.bx ^ state.cr;
@@ -848,7 +848,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.cr = state.ai ^ state.cr;
 		state.cr = state.bi & ~state.cr;
 		state.cr = state.cD ^ state.cr;
-		// ay is updated here and combined with G and cd at lines 783 to 807.
+		// ay is updated here and combined with G and cd at lines 853 to 877.
 		state.ay = state.cr ^ state.ay;
 		state.cr = state.G | state.ay;
 		state.cD = state.cd | state.cr;
@@ -880,7 +880,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.cp = state.bz & ~state.cp;
 		state.cp = state.cs ^ state.cp;
 		state.bp = state.cp ^ state.bp;
-		// y is updated here, and the terms from 814 to 856 use the new y.
+		// y is updated here, and the terms from 885 to 927 use the new y.
 		state.y = state.bp ^ state.y;
 		state.cr = state.cr & ~state.y;
 		state.cr = state.au ^ state.cr;
@@ -939,7 +939,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bk = state.bs ^ state.bk;
 		state.at = state.bk ^ state.at;
 		state.aR = state.at ^ state.aR;
-		// bl is updated here, and lines 872 to 978 expand it against j, bE and al.
+		// bl is updated here, and lines 944 to 1052 expand it against j, bE and al.
 		state.bl = state.aR ^ state.bl;
 		state.aR = state.j & ~state.bl;
 		state.at = state.bE & state.aR;
@@ -1000,7 +1000,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.aR = state.aL & state.bI;
 		state.aR = state.bk ^ state.aR;
 		state.bM = state.aR ^ state.bM;
-		// O is updated here. Lines 931 to 960 build its combinations with y and G.
+		// O is updated here. Lines 1005 to 1034 build its combinations with y and G.
 		state.O = state.bM ^ state.O;
 		state.bM = state.O ^ state.y;
 		state.aR = state.G | state.O;
@@ -1050,7 +1050,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.bS = state.S ^ state.bS;
 		state.bS = state.bi | state.bS;
 		state.bS = state.aW ^ state.bS;
-		// A is updated here, and the closing block from 980 to 1023 expands it against e, Q and
+		// A is updated here, and the closing block from 1056 to 1101 expands it against e, Q and
 		// their derived words.
 		state.A = state.bS ^ state.A;
 		state.bS = state.A & state.e;
@@ -1097,7 +1097,7 @@ public final class BitsliceTransform2 implements BlockTransform {
 		state.cv = state.e ^ state.cv;
 		state.b = state.cv ^ state.b;
 		// aw receives the last write of the round. It folds in b, which was assembled at lines
-		// 1022 and 701.
+		// 1098 and 767.
 		state.aw = state.b ^ state.aw;
 	}
 
