@@ -50,7 +50,7 @@ public class MainActivityTest {
             View row = options.getChildAt(i);
             assertEquals(activity.getResources().getStringArray(R.array.options)[i],
                     ((TextView) row.findViewById(R.id.tvText)).getText().toString());
-            assertNotNull(((ImageView) row.findViewById(2131165213)).getDrawable());
+            assertNotNull(((ImageView) row.findViewById(R.id.imOptionIcon)).getDrawable());
         }
     }
 

@@ -88,7 +88,7 @@ public class OptionsListAdapter extends ArrayAdapter {
         // lookups.
         OptionsViewHolder viewHolder = new OptionsViewHolder(this);
         viewHolder.text = (TextView) view.findViewById(R.id.tvText);
-        viewHolder.icon = (ImageView) view.findViewById(2131165213);
+        viewHolder.icon = (ImageView) view.findViewById(R.id.imOptionIcon);
 
         view.setTag(viewHolder);
 

@@ -64,7 +64,7 @@ public class ListAdaptersTest {
 
         OptionsViewHolder holder = (OptionsViewHolder) row.getTag();
         assertEquals("About", holder.text.getText().toString());
-        assertSame(row.findViewById(2131165213), holder.icon);
+        assertSame(row.findViewById(R.id.imOptionIcon), holder.icon);
         assertNotNull(holder.icon.getDrawable());
     }
 }
