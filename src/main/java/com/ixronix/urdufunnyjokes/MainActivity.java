@@ -21,13 +21,13 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ZoomableImageView picture = (ZoomableImageView) findViewById(R.id.imJoke);
+        ZoomableImageView picture = findViewById(R.id.imJoke);
         picture.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.joke_picture));
 
-        ListView titles = (ListView) findViewById(R.id.lvTitles);
+        ListView titles = findViewById(R.id.lvTitles);
         titles.setAdapter(new TitlesListAdapter(this, R.layout.list_item_title, TitlesDAO.getInstance(this).getTitles()));
 
-        ListView options = (ListView) findViewById(R.id.lvOptions);
+        ListView options = findViewById(R.id.lvOptions);
         options.setAdapter(new OptionsListAdapter(this, R.layout.list_item_options,
                 Arrays.asList(getResources().getStringArray(R.array.options))));
     }

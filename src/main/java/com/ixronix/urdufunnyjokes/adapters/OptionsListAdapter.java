@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ixronix.urdufunnyjokes.R;
 
@@ -87,8 +85,8 @@ public class OptionsListAdapter extends ArrayAdapter {
         // The holder is stored as the view's tag so later getView calls can skip the findViewById
         // lookups.
         OptionsViewHolder viewHolder = new OptionsViewHolder(this);
-        viewHolder.text = (TextView) view.findViewById(R.id.tvText);
-        viewHolder.icon = (ImageView) view.findViewById(R.id.imOptionIcon);
+        viewHolder.text = view.findViewById(R.id.tvText);
+        viewHolder.icon = view.findViewById(R.id.imOptionIcon);
 
         view.setTag(viewHolder);
 

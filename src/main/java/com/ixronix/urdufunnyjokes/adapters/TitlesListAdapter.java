@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ixronix.urdufunnyjokes.R;
 import com.ixronix.urdufunnyjokes.beans.TitleBean;
@@ -70,8 +68,6 @@ public class TitlesListAdapter extends ArrayAdapter {
         if (item != null) {
             try {
                 if (item instanceof TitleBean) {
-                    TitleBean itemBean = (TitleBean) item;
-
                     // A recycled view whose tag is not a TitleViewHolder is replaced rather than
                     // cast.
                     if (v == null || !(v.getTag() instanceof TitleViewHolder)) {
@@ -80,11 +76,11 @@ public class TitlesListAdapter extends ArrayAdapter {
                     {
                         TitleViewHolder vh = (TitleViewHolder) v.getTag();
 
-                        vh.title.setText(itemBean.getTitle());
+                        vh.title.setText(item.getTitle());
 
                         // GONE rather than INVISIBLE, so the badge takes no space on rows that are
                         // not new.
-                        if (itemBean.isNewlyAdded()) {
+                        if (item.isNewlyAdded()) {
                             vh.newBadge.setVisibility(View.VISIBLE);
                         } else {
                             vh.newBadge.setVisibility(View.GONE);
@@ -107,9 +103,9 @@ public class TitlesListAdapter extends ArrayAdapter {
 
         View view = inflater.inflate(R.layout.list_item_title, null);
         TitleViewHolder viewHolder = new TitleViewHolder(this);
-        viewHolder.title = (TextView) view.findViewById(R.id.tvTitle);
-        viewHolder.icon = (ImageView) view.findViewById(R.id.imView);
-        viewHolder.newBadge = (ImageView) view.findViewById(R.id.imNewBadge);
+        viewHolder.title = view.findViewById(R.id.tvTitle);
+        viewHolder.icon = view.findViewById(R.id.imView);
+        viewHolder.newBadge = view.findViewById(R.id.imNewBadge);
         view.setTag(viewHolder);
 
         return view;

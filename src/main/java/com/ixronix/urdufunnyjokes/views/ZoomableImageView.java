@@ -68,7 +68,7 @@ public class ZoomableImageView extends ImageView {
 
         // Fit-inside scale: a 1000x500 image in a 500x500 view gives min(0.5, 1.0) = 0.5. Until a
         // bitmap is set the image size is 0, and the division gives infinity.
-        float scale = Math.min((float) viewWidth / (float) imageWidth, (float) viewHeight / (float) imageHeight);
+        float scale = Math.min(viewWidth / imageWidth, viewHeight / imageHeight);
         matrix.setScale(scale, scale);
         setImageMatrix(matrix);
         // Every measure pass resets zoom to 1 and drops any pan the user made.
