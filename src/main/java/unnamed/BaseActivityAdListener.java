@@ -21,9 +21,9 @@ public class BaseActivityAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int arg0) {
+    public void onAdFailedToLoad(int errorCode) {
         // The numeric error code is turned into readable text through the activity.
-        Log.d("BaseActivity","onAdFailedToLoad: " + BaseActivity.getErrorMessage(activity, arg0));
+        Log.d("BaseActivity","onAdFailedToLoad: " + BaseActivity.getErrorMessage(activity, errorCode));
     }
 
     @Override

@@ -11,9 +11,9 @@ public class CameraChangeAdapter extends e.a {
     final GoogleMap map;
     final GoogleMap.OnCameraChangeListener listener;
 
-    public CameraChangeAdapter(GoogleMap map, GoogleMap.OnCameraChangeListener oncamerachangelistener) {
+    public CameraChangeAdapter(GoogleMap map, GoogleMap.OnCameraChangeListener listener) {
         this.map = map;
-        listener = oncamerachangelistener;
+        this.listener = listener;
     }
 
     @Override

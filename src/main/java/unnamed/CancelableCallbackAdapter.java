@@ -8,8 +8,8 @@ import com.google.android.gms.maps.internal.b;
  */
 public final class CancelableCallbackAdapter extends b.a {
 
-    public CancelableCallbackAdapter(GoogleMap.CancelableCallback cancelablecallback) {
-        callback = cancelablecallback;
+    public CancelableCallbackAdapter(GoogleMap.CancelableCallback callback) {
+        this.callback = callback;
     }
 
     @Override

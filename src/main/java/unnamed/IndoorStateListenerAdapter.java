@@ -12,9 +12,9 @@ public class IndoorStateListenerAdapter extends f.a {
     final GoogleMap map;
     final GoogleMap.OnIndoorStateChangeListener listener;
 
-    public IndoorStateListenerAdapter(GoogleMap map, GoogleMap.OnIndoorStateChangeListener onindoorstatechangelistener) {
+    public IndoorStateListenerAdapter(GoogleMap map, GoogleMap.OnIndoorStateChangeListener listener) {
         this.map = map;
-        listener = onindoorstatechangelistener;
+        this.listener = listener;
     }
 
     @Override

@@ -11,9 +11,9 @@ public class InfoWindowClickAdapter extends g.a {
     final GoogleMap map;
     final GoogleMap.OnInfoWindowClickListener listener;
 
-    public InfoWindowClickAdapter(GoogleMap map, GoogleMap.OnInfoWindowClickListener oninfowindowclicklistener) {
+    public InfoWindowClickAdapter(GoogleMap map, GoogleMap.OnInfoWindowClickListener listener) {
         this.map = map;
-        listener = oninfowindowclicklistener;
+        this.listener = listener;
     }
 
     @Override

@@ -13,12 +13,12 @@ class LocationChangedForwarder implements LocationSource.OnLocationChangedListen
 {
 
     final LocationSourceAdapter sourceAdapter;
-    final com.google.android.gms.maps.internal.h handle;
+    final com.google.android.gms.maps.internal.h locationListener;
 
     LocationChangedForwarder(LocationSourceAdapter sourceAdapter, com.google.android.gms.maps.internal.h locationListener)
     {
         this.sourceAdapter = sourceAdapter;
-        handle = locationListener;
+        this.locationListener = locationListener;
     }
 
     @Override
@@ -27,14 +27,13 @@ class LocationChangedForwarder implements LocationSource.OnLocationChangedListen
         try
         {
             // The location is wrapped so it can cross the service boundary.
-            handle.k(com.google.android.gms.dynamic.e.h(location));
-            return;
+            locationListener.k(com.google.android.gms.dynamic.e.h(location));
         }
-        catch (RemoteException remoteexception)
+        catch (RemoteException e)
         {
             // RemoteException is checked, but onLocationChanged cannot declare it, so it is
             // rethrown unchecked.
-            throw new RuntimeRemoteException(remoteexception);
+            throw new RuntimeRemoteException(e);
         }
     }
 

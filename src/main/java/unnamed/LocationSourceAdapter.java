@@ -12,9 +12,9 @@ public class LocationSourceAdapter extends ILocationSourceDelegate.a {
     final GoogleMap map;
     final LocationSource locationSource;
 
-    public LocationSourceAdapter(GoogleMap map, LocationSource locationsource) {
+    public LocationSourceAdapter(GoogleMap map, LocationSource locationSource) {
         this.map = map;
-        locationSource = locationsource;
+        this.locationSource = locationSource;
     }
 
     @Override

@@ -11,9 +11,9 @@ public class MapClickAdapter extends i.a {
     final GoogleMap map;
     final GoogleMap.OnMapClickListener listener;
 
-    public MapClickAdapter(GoogleMap map, GoogleMap.OnMapClickListener onmapclicklistener) {
+    public MapClickAdapter(GoogleMap map, GoogleMap.OnMapClickListener listener) {
         this.map = map;
-        listener = onmapclicklistener;
+        this.listener = listener;
     }
 
     @Override

@@ -57,8 +57,8 @@ public class MapFragmentWrapper extends com.google.android.gms.dynamic.a {
     }
 
     @Override
-    protected void a(com.google.android.gms.dynamic.f onepconpletedcallback) {
-        this.fragmentDelegate = onepconpletedcallback;
+    protected void a(com.google.android.gms.dynamic.f callback) {
+        this.fragmentDelegate = callback;
         createMap();
     }
 

@@ -10,9 +10,9 @@ public class MapLoadedAdapter extends j.a {
     final GoogleMap map;
     final GoogleMap.OnMapLoadedCallback callback;
 
-    public MapLoadedAdapter(GoogleMap map, GoogleMap.OnMapLoadedCallback onmaploadedcallback) {
+    public MapLoadedAdapter(GoogleMap map, GoogleMap.OnMapLoadedCallback callback) {
         this.map = map;
-        callback = onmaploadedcallback;
+        this.callback = callback;
     }
 
 

@@ -11,9 +11,9 @@ public class MapLongClickAdapter extends k.a {
     final GoogleMap map;
     final GoogleMap.OnMapLongClickListener listener;
 
-    public MapLongClickAdapter(GoogleMap map, GoogleMap.OnMapLongClickListener onmaplongclicklistener) {
+    public MapLongClickAdapter(GoogleMap map, GoogleMap.OnMapLongClickListener listener) {
         this.map = map;
-        listener = onmaplongclicklistener;
+        this.listener = listener;
     }
 
     @Override

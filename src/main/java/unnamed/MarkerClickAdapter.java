@@ -11,9 +11,9 @@ public class MarkerClickAdapter extends l.a {
     final GoogleMap map;
     final GoogleMap.OnMarkerClickListener listener;
 
-    public MarkerClickAdapter(GoogleMap map, GoogleMap.OnMarkerClickListener onmarkerclicklistener) {
+    public MarkerClickAdapter(GoogleMap map, GoogleMap.OnMarkerClickListener listener) {
         this.map = map;
-        listener = onmarkerclicklistener;
+        this.listener = listener;
     }
 
     @Override

@@ -10,9 +10,9 @@ public class MyLocationButtonAdapter extends n.a {
     final GoogleMap map;
     final GoogleMap.OnMyLocationButtonClickListener listener;
 
-    public MyLocationButtonAdapter(GoogleMap map, GoogleMap.OnMyLocationButtonClickListener onmylocationbuttonclicklistener) {
+    public MyLocationButtonAdapter(GoogleMap map, GoogleMap.OnMyLocationButtonClickListener listener) {
         this.map = map;
-        listener = onmylocationbuttonclicklistener;
+        this.listener = listener;
     }
 
     @Override

@@ -12,9 +12,9 @@ public class MyLocationChangeAdapter extends o.a {
     final GoogleMap map;
     final GoogleMap.OnMyLocationChangeListener listener;
 
-    public MyLocationChangeAdapter(GoogleMap map, GoogleMap.OnMyLocationChangeListener onmylocationchangelistener) {
+    public MyLocationChangeAdapter(GoogleMap map, GoogleMap.OnMyLocationChangeListener listener) {
         this.map = map;
-        listener = onmylocationchangelistener;
+        this.listener = listener;
     }
 
     @Override

@@ -12,9 +12,9 @@ public class SnapshotReadyAdapter extends s.a {
     final GoogleMap map;
     final GoogleMap.SnapshotReadyCallback callback;
 
-    public SnapshotReadyAdapter(GoogleMap map, GoogleMap.SnapshotReadyCallback snapshotreadycallback) {
+    public SnapshotReadyAdapter(GoogleMap map, GoogleMap.SnapshotReadyCallback callback) {
         this.map = map;
-        callback = snapshotreadycallback;
+        this.callback = callback;
     }
 
     @Override
@@ -25,8 +25,8 @@ public class SnapshotReadyAdapter extends s.a {
     }
 
     @Override
-    public void onSnapshotReady(Bitmap bitmap1)
+    public void onSnapshotReady(Bitmap bitmap)
     {
-        callback.onSnapshotReady(bitmap1);
+        callback.onSnapshotReady(bitmap);
     }
 }
