@@ -12,13 +12,8 @@ import com.ixronix.urdufunnyjokes.views.ZoomableImageView;
 public class ScaleGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     final ZoomableImageView view;
 
-    private ScaleGestureListener(ZoomableImageView view) {
+    public ScaleGestureListener(ZoomableImageView view) {
         this.view = view;
-    }
-
-    // The marker argument is unused; it only gives the enclosing code access to the private constructor.
-    public ScaleGestureListener(ZoomableImageView view, AccessMarker marker) {
-        this(view);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ZoomableImageView extends ImageView {
         super.setClickable(true);
         this.context = context;
 
-        scaleDetector = new ScaleGestureDetector(context, new ScaleGestureListener(this, null));
+        scaleDetector = new ScaleGestureDetector(context, new ScaleGestureListener(this));
 
         // Replaced once onMeasure sets the fit scale and centering.
         this.matrix.setTranslate(1f, 1f);
