@@ -11,7 +11,7 @@ import com.ixronix.urdufunnyjokes.views.ZoomableImageView;
  * its bounds, and clicks the view on a touch that ends where it started.
  */
 public class ZoomTouchListener implements View.OnTouchListener {
-    static final int NONE = 0, DRAG = 1, ZOOM = 2;
+    public static final int NONE = 0, DRAG = 1, ZOOM = 2;
 
     final ZoomableImageView view;
 

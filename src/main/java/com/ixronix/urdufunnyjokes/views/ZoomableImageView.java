@@ -21,7 +21,7 @@ public class ZoomableImageView extends ImageView {
     public Matrix matrix = new Matrix();
     public ScaleGestureDetector scaleDetector;
     //    onTouch state stuff
-    public int touchMode = 0;
+    public int touchMode = ZoomTouchListener.NONE;
     public PointF lastTouch = new PointF(), startTouch = new PointF();
     public float[] matrixValues;
     public float minZoom = 1, maxZoom = 4, currentZoom = 1;
@@ -54,8 +54,8 @@ public class ZoomableImageView extends ImageView {
         imageHeight = bm.getHeight();
     }
 
-    public void setMaxZoom(float x) {
-        maxZoom = x;
+    public void setMaxZoom(float maxZoom) {
+        this.maxZoom = maxZoom;
     }
 
     @Override
